@@ -1,7 +1,7 @@
 package net.torsalia.opitems.procedures;
 
 import net.torsalia.opitems.init.OpitemsModItems;
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.torsalia.opitems.OpitemsMod;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
@@ -35,20 +35,22 @@ public class FlightFeatherRightclickedProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
-						ticks++;
-						if (ticks == 160) {
-							if (entity instanceof class_1657 _player)
-								_player.method_31549().field_7478 = false;
-							if (entity instanceof class_1657 _player)
-								_player.method_7355();
-							if (entity instanceof class_1657 _player)
-								_player.method_31549().field_7479 = false;
-							if (entity instanceof class_1657 _player)
-								_player.method_7355();
-							return;
-						}
-					});
+					if (!world.method_8608())
+						OpitemsMod.SERVER_WORK.add(() -> {
+							ticks++;
+							if (ticks == 160) {
+								if (entity instanceof class_1657 _player)
+									_player.method_31549().field_7478 = false;
+								if (entity instanceof class_1657 _player)
+									_player.method_7355();
+								if (entity instanceof class_1657 _player)
+									_player.method_31549().field_7479 = false;
+								if (entity instanceof class_1657 _player)
+									_player.method_7355();
+								return true;
+							}
+							return false;
+						});
 				}
 			}.startDelay(world);
 		}

@@ -6,6 +6,7 @@ import static net.torsalia.opitems.init.OpitemsModItems.*;
 import java.util.List;
 
 import net.torsalia.opitems.GameTest;
+import net.torsalia.opitems.OpitemsMod;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
@@ -67,6 +68,7 @@ public class OpitemsModItemsTest extends GameTest {
 		assertTrue(player.method_31549().field_7478);
 		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(null);
 		assertFalse(player.method_31549().field_7478 || player.method_31549().field_7479);
+		assertTrue(OpitemsMod.SERVER_WORK.isEmpty());
 	}
 
 	@Test
@@ -78,6 +80,7 @@ public class OpitemsModItemsTest extends GameTest {
 		class_310.method_1551().method_1562().playerList.put(PROFILE.getId(), new class_640(class_1934.field_9215));
 		assertEquals(1, use(FLIGHT_FEATHER, 2, client, clientPlayer).method_7947());
 		assertTrue(clientPlayer.method_31549().field_7478);
+		assertTrue(OpitemsMod.SERVER_WORK.isEmpty());
 	}
 
 	@Test
