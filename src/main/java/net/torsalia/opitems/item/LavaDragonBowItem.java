@@ -59,7 +59,7 @@ public class LavaDragonBowItem extends class_1792 {
 			}
 			if (!(entity.method_31549().field_7477 || stack != class_1799.field_8037))
 				return;
-			LavaDragonBowEntity entityarrow = LavaDragonBowEntity.shoot(world, entity, world.method_8409(), 1f, (double) (6), 5);
+			LavaDragonBowEntity entityarrow = LavaDragonBowEntity.shoot(world, entity, world.method_8409(), 1f, 6, 5);
 			itemstack.method_7956(1, entity, (p) -> {
 				p.method_20236(entity.method_6058());
 			});

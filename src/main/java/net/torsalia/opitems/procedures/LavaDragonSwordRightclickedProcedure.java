@@ -22,7 +22,7 @@ public class LavaDragonSwordRightclickedProcedure {
 				}
 			}.getFireball(projectileLevel, entity);
 			_entityToSpawn.method_5814(shooter.method_23317(), shooter.method_23320() - 0.1, shooter.method_23321());
-			_entityToSpawn.method_7485(shooter.method_5720().field_1352, shooter.method_5720().field_1351, shooter.method_5720().field_1350, (float) 4, 0);
+			_entityToSpawn.method_7485(shooter.method_5720().field_1352, shooter.method_5720().field_1351, shooter.method_5720().field_1350, 4, 0);
 			projectileLevel.method_8649(_entityToSpawn);
 		}
 	}
