@@ -2,7 +2,6 @@ package net.torsalia.opitems.entity;
 
 import net.torsalia.opitems.init.OpitemsModEntities;
 import net.torsalia.opitems.procedures.LavaDragonBowProjectileHitsBlockProcedure;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1665;
@@ -52,8 +51,6 @@ public class LavaDragonBowEntity extends class_1665 implements class_3856 {
 		double y = blockHitResult.method_17777().method_10264();
 		double z = blockHitResult.method_17777().method_10260();
 		class_1937 world = this.method_37908();
-		class_1297 entity = this.method_24921();
-		class_1297 immediatesourceentity = this;
 		LavaDragonBowProjectileHitsBlockProcedure.execute(world, x, y, z);
 	}
 

@@ -11,8 +11,7 @@ public class LavaDragonSwordRightclickedProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		class_1297 shooter = entity;
-		class_1937 projectileLevel = shooter.method_37908();
+		class_1937 projectileLevel = entity.method_37908();
 		if (!projectileLevel.method_8608()) {
 			class_1676 _entityToSpawn = new Object() {
 				public class_1676 getFireball(class_1937 level, class_1297 shooter) {
@@ -21,8 +20,8 @@ public class LavaDragonSwordRightclickedProcedure {
 					return entityToSpawn;
 				}
 			}.getFireball(projectileLevel, entity);
-			_entityToSpawn.method_5814(shooter.method_23317(), shooter.method_23320() - 0.1, shooter.method_23321());
-			_entityToSpawn.method_7485(shooter.method_5720().field_1352, shooter.method_5720().field_1351, shooter.method_5720().field_1350, 4, 0);
+			_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+			_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 4, 0);
 			projectileLevel.method_8649(_entityToSpawn);
 		}
 	}

@@ -23,8 +23,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		double random = 0;
-		random = class_3532.method_15395(class_5819.method_43047(), 1, 18);
+		double random = class_3532.method_15395(class_5819.method_43047(), 1, 18);
 		if (random == 1) {
 			random = class_3532.method_15395(class_5819.method_43047(), 1, 5);
 			if (random == 3) {
@@ -112,10 +111,9 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 				_level.method_8649(entityToSpawn);
 			}
 		} else if (random == 14) {
-			class_1297 _ent = entity;
-			_ent.method_5859(x, y + 100, z);
-			if (_ent instanceof class_3222 _serverPlayer)
-				_serverPlayer.field_13987.method_14363(x, y + 100, z, _ent.method_36454(), _ent.method_36455());
+			entity.method_5859(x, y + 100, z);
+			if (entity instanceof class_3222 _serverPlayer)
+				_serverPlayer.field_13987.method_14363(x, y + 100, z, entity.method_36454(), entity.method_36455());
 		} else if (random == 15) {
 			world.method_22352(class_2338.method_49637(x, y - 1, z), false);
 			world.method_22352(class_2338.method_49637(x, y - 2, z), false);
