@@ -4,6 +4,7 @@ package net.minecraft;
 import java.util.List;
 
 public class class_2248 extends class_4970 implements class_1935 {
+	public static final int field_31036 = 3;
 	class_1792 item;
 	private final class_2680 defaultState = new class_2680(this);
 	public class_2248(class_4970.class_2251 settings) { super(settings); }

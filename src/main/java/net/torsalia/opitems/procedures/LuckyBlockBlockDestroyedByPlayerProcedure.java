@@ -11,6 +11,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_3218;
@@ -121,10 +122,10 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			if (world instanceof class_1937 _level && !_level.method_8608())
 				_level.method_8437(null, x, y - 15, z, 96, class_1937.class_7867.field_40891);
 		} else {
-			world.method_8652(class_2338.method_49637(x + 1, y, z), class_2246.field_10540.method_9564(), 3);
-			world.method_8652(class_2338.method_49637(x - 1, y, z), class_2246.field_10540.method_9564(), 3);
-			world.method_8652(class_2338.method_49637(x, y + 1, z), class_2246.field_10540.method_9564(), 3);
-			world.method_8652(class_2338.method_49637(x, y + 2, z), class_2246.field_22423.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x + 1, y, z), class_2246.field_10540.method_9564(), class_2248.field_31036);
+			world.method_8652(class_2338.method_49637(x - 1, y, z), class_2246.field_10540.method_9564(), class_2248.field_31036);
+			world.method_8652(class_2338.method_49637(x, y + 1, z), class_2246.field_10540.method_9564(), class_2248.field_31036);
+			world.method_8652(class_2338.method_49637(x, y + 2, z), class_2246.field_22423.method_9564(), class_2248.field_31036);
 		}
 	}
 }
